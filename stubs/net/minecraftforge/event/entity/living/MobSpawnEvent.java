@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.living;
+
+public class MobSpawnEvent {
+    public record FinalizeSpawn(Object getEntity) {}
+}
